@@ -1,0 +1,101 @@
+package com.belleto.telesmoofagh.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+public class LS_l_ogagh_aval{
+
+/**
+ * Same 4x4 grid, header and footer fractions as the other grid layout, with the cells in other
+ * positions. Every key must be in views, or the .vw access throws NullPointerException.
+ */
+public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width,int height, float scale) {
+// Any size not set below keeps the scaled value from scaleAll.
+LayoutBuilder.setScaleRate(0.3);LayoutBuilder.scaleAll(views);
+// fehrest's top is centred on its scaled height, since the height is set on the next line. Its
+// left comes after the width, so it is centred on the new width.
+views.get("fehrest").vw.setTop((int) (0.1d*height-views.get("fehrest").vw.getHeight()/2));
+views.get("fehrest").vw.setHeight((int) (0.12d*height));
+views.get("fehrest").vw.setWidth((int) (0.5d*width));
+views.get("fehrest").vw.setLeft((int) (0.5d*width-views.get("fehrest").vw.getWidth()/2));
+views.get("vurudi").vw.setTop((int) (0.87d*height-views.get("vurudi").vw.getHeight()/2));
+views.get("vurudi").vw.setHeight((int) (0.12d*height));
+views.get("vurudi").vw.setWidth((int) (0.35d*width));
+views.get("vurudi").vw.setLeft((int) (0.5d*width-views.get("vurudi").vw.getWidth()/2));
+// b_vurud and vurudi have the same width and are both centred on 0.5 of width, so their sides line
+// up.
+views.get("b_vurud").vw.setTop((int) (0.85d*height-views.get("b_vurud").vw.getHeight()/2));
+views.get("b_vurud").vw.setHeight((int) (0.12d*height));
+views.get("b_vurud").vw.setWidth((int) (0.35d*width));
+views.get("b_vurud").vw.setLeft((int) (0.5d*width-views.get("b_vurud").vw.getWidth()/2));
+views.get("chahardaham").vw.setWidth((int) (0.2d*width));
+views.get("chahardaham").vw.setHeight((int) (0.14d*height));
+views.get("chahardaham").vw.setLeft((int) (0.8d*width-views.get("chahardaham").vw.getWidth()/2));
+views.get("chahardaham").vw.setTop((int) (0.27d*height-views.get("chahardaham").vw.getHeight()/2));
+views.get("aval").vw.setWidth((int) (0.2d*width));
+views.get("aval").vw.setHeight((int) (0.14d*height));
+views.get("aval").vw.setLeft((int) (0.8d*width-views.get("aval").vw.getWidth()/2));
+views.get("aval").vw.setTop((int) (0.41d*height-views.get("aval").vw.getHeight()/2));
+views.get("haftom").vw.setWidth((int) (0.2d*width));
+views.get("haftom").vw.setHeight((int) (0.14d*height));
+views.get("haftom").vw.setLeft((int) (0.6d*width-views.get("haftom").vw.getWidth()/2));
+views.get("haftom").vw.setTop((int) (0.41d*height-views.get("haftom").vw.getHeight()/2));
+views.get("haftom").vw.setWidth((int) (0.2d*width));
+views.get("haftom").vw.setHeight((int) (0.14d*height));
+views.get("haftom").vw.setLeft((int) (0.6d*width-views.get("haftom").vw.getWidth()/2));
+views.get("haftom").vw.setTop((int) (0.27d*height-views.get("haftom").vw.getHeight()/2));
+views.get("nohom").vw.setWidth((int) (0.2d*width));
+views.get("nohom").vw.setHeight((int) (0.14d*height));
+views.get("nohom").vw.setLeft((int) (0.4d*width-views.get("nohom").vw.getWidth()/2));
+views.get("nohom").vw.setTop((int) (0.27d*height-views.get("nohom").vw.getHeight()/2));
+views.get("chaharom").vw.setWidth((int) (0.2d*width));
+views.get("chaharom").vw.setHeight((int) (0.14d*height));
+views.get("chaharom").vw.setLeft((int) (0.2d*width-views.get("chaharom").vw.getWidth()/2));
+views.get("chaharom").vw.setTop((int) (0.27d*height-views.get("chaharom").vw.getHeight()/2));
+views.get("davazdahom").vw.setWidth((int) (0.2d*width));
+views.get("davazdahom").vw.setHeight((int) (0.14d*height));
+views.get("davazdahom").vw.setLeft((int) (0.6d*width-views.get("davazdahom").vw.getWidth()/2));
+views.get("davazdahom").vw.setTop((int) (0.41d*height-views.get("davazdahom").vw.getHeight()/2));
+views.get("sheshom").vw.setWidth((int) (0.2d*width));
+views.get("sheshom").vw.setHeight((int) (0.14d*height));
+views.get("sheshom").vw.setLeft((int) (0.4d*width-views.get("sheshom").vw.getWidth()/2));
+views.get("sheshom").vw.setTop((int) (0.41d*height-views.get("sheshom").vw.getHeight()/2));
+views.get("panzdahom").vw.setWidth((int) (0.2d*width));
+views.get("panzdahom").vw.setHeight((int) (0.14d*height));
+views.get("panzdahom").vw.setLeft((int) (0.2d*width-views.get("panzdahom").vw.getWidth()/2));
+views.get("panzdahom").vw.setTop((int) (0.41d*height-views.get("panzdahom").vw.getHeight()/2));
+views.get("hashtom").vw.setWidth((int) (0.2d*width));
+views.get("hashtom").vw.setHeight((int) (0.14d*height));
+views.get("hashtom").vw.setLeft((int) (0.8d*width-views.get("hashtom").vw.getWidth()/2));
+views.get("hashtom").vw.setTop((int) (0.55d*height-views.get("hashtom").vw.getHeight()/2));
+views.get("sizdahaom").vw.setWidth((int) (0.2d*width));
+views.get("sizdahaom").vw.setHeight((int) (0.14d*height));
+views.get("sizdahaom").vw.setLeft((int) (0.6d*width-views.get("sizdahaom").vw.getWidth()/2));
+views.get("sizdahaom").vw.setTop((int) (0.55d*height-views.get("sizdahaom").vw.getHeight()/2));
+views.get("sevom").vw.setWidth((int) (0.2d*width));
+views.get("sevom").vw.setHeight((int) (0.14d*height));
+views.get("sevom").vw.setLeft((int) (0.4d*width-views.get("sevom").vw.getWidth()/2));
+views.get("sevom").vw.setTop((int) (0.55d*height-views.get("sevom").vw.getHeight()/2));
+views.get("dahom").vw.setWidth((int) (0.2d*width));
+views.get("dahom").vw.setHeight((int) (0.14d*height));
+views.get("dahom").vw.setLeft((int) (0.2d*width-views.get("dahom").vw.getWidth()/2));
+views.get("dahom").vw.setTop((int) (0.55d*height-views.get("dahom").vw.getHeight()/2));
+views.get("panjom").vw.setWidth((int) (0.2d*width));
+views.get("panjom").vw.setHeight((int) (0.14d*height));
+views.get("panjom").vw.setLeft((int) (0.2d*width-views.get("panjom").vw.getWidth()/2));
+views.get("panjom").vw.setTop((int) (0.69d*height-views.get("panjom").vw.getHeight()/2));
+views.get("shanzdahom").vw.setWidth((int) (0.2d*width));
+views.get("shanzdahom").vw.setHeight((int) (0.14d*height));
+views.get("shanzdahom").vw.setLeft((int) (0.4d*width-views.get("shanzdahom").vw.getWidth()/2));
+views.get("shanzdahom").vw.setTop((int) (0.69d*height-views.get("shanzdahom").vw.getHeight()/2));
+views.get("dovom").vw.setWidth((int) (0.2d*width));
+views.get("dovom").vw.setHeight((int) (0.14d*height));
+views.get("dovom").vw.setLeft((int) (0.6d*width-views.get("dovom").vw.getWidth()/2));
+views.get("dovom").vw.setTop((int) (0.69d*height-views.get("dovom").vw.getHeight()/2));
+views.get("yazdahom").vw.setWidth((int) (0.2d*width));
+views.get("yazdahom").vw.setHeight((int) (0.14d*height));
+views.get("yazdahom").vw.setLeft((int) (0.8d*width-views.get("yazdahom").vw.getWidth()/2));
+views.get("yazdahom").vw.setTop((int) (0.69d*height-views.get("yazdahom").vw.getHeight()/2));
+}
+}
