@@ -76,9 +76,14 @@ public class LayoutsTest {
 	@Test
 	public void ofaghMenuSizesItemsBeforeCentringThem() {
 		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("l_ofagh_menu");
-		// 86 px tall from 0.12 of the width, 640 wide from half the height: top = 128 - 43.
-		assertBox(views, "aval", 40, 85, 640, 86);
-		assertBox(views, "menu", 40, 1109, 640, 86);
+		// 102 px tall from 0.08 of the height, 540 wide from 0.75 of the width: top = 128 - 51.
+		assertBox(views, "aval", 90, 77, 540, 102);
+		assertBox(views, "menu", 90, 1101, 540, 102);
+		// In landscape the items still clear each other, and on a tall phone they stay on the screen.
+		views = LayoutBuilder.loadLayout("l_ofagh_menu", 1280, 720, 2);
+		assertTrue(views.get("aval").vw.getTop() + views.get("aval").vw.getHeight() <= views.get("dovvom").vw.getTop());
+		views = LayoutBuilder.loadLayout("l_ofagh_menu", 1080, 2340, 3);
+		assertTrue(views.get("aval").vw.getLeft() >= 0);
 	}
 
 	@Test
