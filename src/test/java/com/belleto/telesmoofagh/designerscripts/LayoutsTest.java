@@ -9,6 +9,7 @@ import anywheresoftware.b4a.keywords.LayoutBuilder;
 import anywheresoftware.b4a.objects.ViewWrapper;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -79,11 +80,17 @@ public class LayoutsTest {
 		// 102 px tall from 0.08 of the height, 540 wide from 0.75 of the width: top = 128 - 51.
 		assertBox(views, "aval", 90, 77, 540, 102);
 		assertBox(views, "menu", 90, 1101, 540, 102);
-		// In landscape the items still clear each other, and on a tall phone they stay on the screen.
-		views = LayoutBuilder.loadLayout("l_ofagh_menu", 1280, 720, 2);
-		assertTrue(views.get("aval").vw.getTop() + views.get("aval").vw.getHeight() <= views.get("dovvom").vw.getTop());
-		views = LayoutBuilder.loadLayout("l_ofagh_menu", 1080, 2340, 3);
-		assertTrue(views.get("aval").vw.getLeft() >= 0);
+		// In landscape each item clears the one above it, and on a tall phone every item stays on the screen.
+		ViewWrapper above = null;
+		for (Map.Entry<String, LayoutBuilder.ViewWrapperAndAnchor> item : LayoutBuilder
+				.loadLayout("l_ofagh_menu", 1280, 720, 2).entrySet()) {
+			if (above != null)
+				assertTrue(item.getKey(), above.getTop() + above.getHeight() <= item.getValue().vw.getTop());
+			above = item.getValue().vw;
+		}
+		for (Map.Entry<String, LayoutBuilder.ViewWrapperAndAnchor> item : LayoutBuilder
+				.loadLayout("l_ofagh_menu", 1080, 2340, 3).entrySet())
+			assertTrue(item.getKey(), item.getValue().vw.getLeft() >= 0);
 	}
 
 	@Test
