@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 public class LS_l_abjad{
 public static void LS_general(LinkedHashMap<String,LayoutBuilder.ViewWrapperAndAnchor> views,int width,int height,float scale){
 // The rate is set before scaleAll so scaling uses it. Width, height and scale are not used here.
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(views);
 }
 }

@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 
 public class LS_l_abjad_s{
 public static void LS_general(LinkedHashMap<String,LayoutBuilder.ViewWrapperAndAnchor> views,int width,int height,float scale){
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(views);
 // Top and left centre the size scaleAll gave. The resize below keeps that top-left corner fixed
 // and does not re-centre.
 views.get("exitin").vw.setTop((int)(0.5d * height - views.get("exitin").vw.getHeight() / 2));

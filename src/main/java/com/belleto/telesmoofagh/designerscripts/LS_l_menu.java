@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 
 public class LS_l_menu{
 public static void LS_general(LinkedHashMap<String,LayoutBuilder.ViewWrapperAndAnchor> views,int width,int height,float scale){
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(views);
 // Top centres on the height scaleAll left, and the new height below keeps this top edge. Integer
 // division drops the odd pixel, so 101 halves to 50.
 views.get("telegram").vw.setTop((int)(0.06d * height - views.get("telegram").vw.getHeight() / 2));

@@ -9,8 +9,8 @@ public static void LS_general(LinkedHashMap<String,LayoutBuilder.ViewWrapperAndA
 // The setters below overwrite whatever scaleAll produced for the views they touch. Every key must
 // be present in views: a missing name makes get return null, and .vw then throws
 // NullPointerException.
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(views);
 // exitin, besmellah and the four corner labels centre on their size before the height change that
 // follows. That change keeps the top edge where it is.
 views.get("exitin").vw.setTop((int)(0.1d * height - views.get("exitin").vw.getHeight() / 2));
