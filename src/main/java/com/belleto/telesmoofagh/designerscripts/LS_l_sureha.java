@@ -10,9 +10,9 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 LayoutBuilder.setScaleRate(0.3);LayoutBuilder.scaleAll(views);
 // The 35 and 90 offsets are fixed pixels, not multiplied by scale. Subtracting them puts the right
 // edge at 0.9*width and the bottom at 0.9*height; for height 1280 the height is 1152 - 90 = 1062.
-views.get("list_sureha").vw.setLeft((int) (35d));
+views.get("list_sureha").vw.setLeft(35);
 views.get("list_sureha").vw.setWidth((int) (0.9d*width-35d));
-views.get("list_sureha").vw.setTop((int) (90d));
+views.get("list_sureha").vw.setTop(90);
 views.get("list_sureha").vw.setHeight((int) (0.9d*height-90d));
 views.get("exit1").vw.setTop((int) (0.05d*height-views.get("exit1").vw.getHeight()/2));
 views.get("exit1").vw.setHeight((int) (0.1d*height));
