@@ -5,8 +5,8 @@ import anywheresoftware.b4a.keywords.LayoutBuilder;
 import java.util.LinkedHashMap;
 
 /**
- * Same frame as the other layout, with the same header, corner and bottom views. Only the
- * assignment of names to grid cells differs.
+ * Same frame as the other l_ofagh_* grid layouts, with the same header, corner and bottom views.
+ * Only the assignment of names to grid cells differs.
  */
 public class LS_l_ofagh_dovom {
 
@@ -55,8 +55,9 @@ views.get("b_vurud").vw.setHeight((int) (0.12*height));
 views.get("b_vurud").vw.setWidth((int) (0.5*width));
 views.get("b_vurud").vw.setLeft((int) (0.5*width-views.get("b_vurud").vw.getWidth()/2));
 // Cells are sized before they are positioned, so each one is centred exactly on its point. Columns
-// at 0.8, 0.6, 0.4 and 0.2 of the width are filled right to left. Each is 0.2 wide, so at width
-// 1000 the boxes start at 700, 500, 300 and 100 with no gaps.
+// at 0.8, 0.6, 0.4 and 0.2 of the width are filled right to left, except in the 0.55 row, which
+// fills left to right. Each is 0.2 wide, so at width 1000 the boxes start at 700, 500, 300 and 100
+// with no gaps.
 views.get("hashtom").vw.setWidth((int) (0.2*width));
 views.get("hashtom").vw.setHeight((int) (0.14*height));
 views.get("hashtom").vw.setLeft((int) (0.8*width-views.get("hashtom").vw.getWidth()/2));

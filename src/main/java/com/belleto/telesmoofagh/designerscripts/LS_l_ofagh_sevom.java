@@ -5,7 +5,7 @@ import anywheresoftware.b4a.keywords.LayoutBuilder;
 import java.util.LinkedHashMap;
 
 /**
- * Same views and fractions as the other layout of this shape. Only the assignment of the 16 cell
+ * Same views and fractions as the other l_ofagh_* grid layouts. Only the assignment of the 16 cell
  * names to grid positions differs.
  */
 public class LS_l_ofagh_sevom {

@@ -7,8 +7,9 @@ import java.util.LinkedHashMap;
 public class LS_l_ogagh_aval{
 
 /**
- * Same 4x4 grid, header and footer fractions as the other grid layout, with the cells in other
- * positions. Every key must be in views, or the .vw access throws NullPointerException.
+ * Same 4x4 grid and cell positions as LS_l_ofagh_avali, without its exitin, besmellah and corner
+ * views. Here fehrest is centred at 10% of height, not 8%, and b_vurud is 35% wide, not 50%. Every
+ * key must be in views, or the .vw access throws NullPointerException.
  */
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width,int height, float scale) {
 // Any size not set below keeps the scaled value from scaleAll.
